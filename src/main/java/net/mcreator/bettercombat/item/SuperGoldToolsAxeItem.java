@@ -1,0 +1,63 @@
+package net.mcreator.bettercombat.item;
+
+import net.mcreator.bettercombat.BetterCombatModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCombatModElements.ModElement.Tag
+public class SuperGoldToolsAxeItem extends BetterCombatModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "super_gold_tools_axe". A null initializer
+	 * is not a compile-time constant, so reads of this field are not inlined.
+	 */
+	@ObjectHolder("better_combat:super_gold_tools_axe")
+	public static final Item block = null;
+	public SuperGoldToolsAxeItem(BetterCombatModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily inside the supplier. Speed -3f on the base of 4.0 gives 1.0 attacks per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Stripped from dedicated-server builds, so only client code may call it. It returns
+			// true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("super_gold_tools_axe"));
+	}
+}

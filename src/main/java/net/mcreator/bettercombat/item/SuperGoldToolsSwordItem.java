@@ -1,0 +1,63 @@
+package net.mcreator.bettercombat.item;
+
+import net.mcreator.bettercombat.BetterCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCombatModElements.ModElement.Tag
+public class SuperGoldToolsSwordItem extends BetterCombatModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "super_gold_tools_sword". The path must
+	 * equal the registry name set below.
+	 */
+	@ObjectHolder("better_combat:super_gold_tools_sword")
+	public static final Item block = null;
+	public SuperGoldToolsSwordItem(BetterCombatModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily in the supplier. Speed -3f on the base of 4.0 gives 1.0 attacks per second,
+		// slower than the gold dagger's 4.0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// SuperGoldItem.block is read at call time, after registry injection has set it.
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Stripped on dedicated servers. It returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("super_gold_tools_sword"));
+	}
+}

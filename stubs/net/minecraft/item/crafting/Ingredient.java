@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's Ingredient (stubs/: not the game): matches a stack of one of its items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack own : stacks)
+			if (own.func_77973_b() != null && own.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

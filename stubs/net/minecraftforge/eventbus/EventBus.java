@@ -1,0 +1,31 @@
+// Stand-in for Forge's EventBus (stubs/: not Forge): calls each registered object's @SubscribeEvent methods that
+// take the posted event.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	@Override
+	public void post(Object event) {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}
+	}
+}

@@ -5,7 +5,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,10 +45,10 @@ public class Launcher {
 	}
 
 	public static void load() throws Exception {
-		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		modId.find();
-		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(modsToml.getParent().getParent());
 		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())

@@ -47,7 +47,7 @@ public class SuperGoldDaggerItem extends BetterCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_gold_dagger"));

@@ -49,7 +49,7 @@ public class SuperGoldToolsAxeItem extends BetterCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Stripped from dedicated-server builds, so only client code may call it. It returns

@@ -51,7 +51,7 @@ public class SuperGoldToolsPickaxeItem extends BetterCombatModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// SuperGoldItem.block is read at call time and is only set after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Stripped on a dedicated server. It returns true whatever the stack holds.

@@ -51,7 +51,7 @@ public class SuperGoldToolsShovelItem extends BetterCombatModElements.ModElement
 			public Ingredient func_200924_f() {
 				// SuperGoldItem.block is read on each call, so it reflects the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only method. It returns true for every stack.

@@ -50,7 +50,7 @@ public class SuperGoldToolsSwordItem extends BetterCombatModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// SuperGoldItem.block is read at call time, after registry injection has set it.
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Stripped on dedicated servers. It returns true for every stack.

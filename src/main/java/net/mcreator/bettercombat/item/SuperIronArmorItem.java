@@ -60,7 +60,7 @@ public class SuperIronArmorItem extends BetterCombatModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SuperIronItem.block is read on every call, so it only holds the item after
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

@@ -49,7 +49,7 @@ public class SuperIronDaggerItem extends BetterCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SuperIronItem.block is read at each call and is only set after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_iron_dagger"));

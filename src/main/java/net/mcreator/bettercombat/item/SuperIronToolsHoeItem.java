@@ -51,7 +51,7 @@ public class SuperIronToolsHoeItem extends BetterCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SuperIronItem.block is read on each call, so it holds the item only after
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so server code must not call it. It returns true for every stack.

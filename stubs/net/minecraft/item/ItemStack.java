@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack (stubs/: not the game): an item and a count.
+// Stand-in for Minecraft 1.16.5's ItemStack (stubs/: not the game): an item; the count is not kept.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

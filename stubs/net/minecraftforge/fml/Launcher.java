@@ -46,15 +46,16 @@ public class Launcher {
 
 	public static void load() throws Exception {
 		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 		ModFileScanData scan = scan(modsToml.getParent().getParent());
-		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
